@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzbn;
 public final class BitslicePermutation implements BlockTransform {
 
 	/**
-	 * The state object passed in is stored as is, with no copy. permute changes its fields
+	 * The state object passed in is stored as is, with no copy. transform changes its fields
 	 * directly, so the caller sees every update, and two transforms built on one state share those
 	 * changes.
 	 */
@@ -17,7 +17,7 @@ public final class BitslicePermutation implements BlockTransform {
 	
 	/**
 	 * No null check is made here. A null state is accepted and fails with a NullPointerException
-	 * at the first field access in permute.
+	 * at the first field access in transform.
 	 */
 	private BitslicePermutation(final zzbn state) {
 		this.state = state;
@@ -35,13 +35,13 @@ public final class BitslicePermutation implements BlockTransform {
 	
 	// Both arguments are ignored; only the fields of the state change.
 	@Override
-	public final void permute(byte[] data, byte[] round_key) {
+	public final void transform(byte[] data, byte[] round_key) {
 		// Every step uses only AND, OR, XOR and NOT, so bit i of each result depends only on bit i
 		// of its operands. Nothing carries between bit positions and nothing can overflow, so each
 		// bit position runs its own copy of the same boolean circuit. The fields must therefore be
 		// int or long, because narrower types would not accept these results without a cast.
 		// Fields are read and rewritten in place, so each call starts from whatever the previous
-		// call left, and the result depends on how many times permute has run on this state. No
+		// call left, and the result depends on how many times transform has run on this state. No
 		// lock is taken, so two calls that share one state must not overlap. Worked example with
 		// 4-bit patterns zzka = 1100 and zzjk = 1010: zzmk = 1000, zzlq = 0010, zzkt = 1000 and
 		// zzlh = 1110.

@@ -3,21 +3,21 @@ package obtezo.bhakti.sqLite;
 import com.google.android.gms.internal.ads.zzbn;
 
 /**
- * Every step in permute is a bitwise AND, OR, XOR or AND-NOT between fields of one zzbn object,
+ * Every step in transform is a bitwise AND, OR, XOR or AND-NOT between fields of one zzbn object,
  * with no shifts or arithmetic. Bit i of each result therefore depends only on bit i of its
  * operands, so all bit positions run as independent parallel lanes.
  */
 public final class BitslicedPermutation implements BlockTransform {
 
   /**
-   * Holds the reference passed in, not a copy. permute changes the caller's object, and anything
+   * Holds the reference passed in, not a copy. transform changes the caller's object, and anything
    * else holding that same object sees the new field values.
    */
   private final zzbn state;
 
   /**
    * A null state is stored without a check here; the NullPointerException comes only at the first
-   * field read in permute.
+   * field read in transform.
    */
   private BitslicedPermutation(zzbn state) {
     this.state = state;
@@ -29,7 +29,7 @@ public final class BitslicedPermutation implements BlockTransform {
 
   // Mixes the shared state fields in place with a fixed boolean network; the byte arrays are not read.
   @Override
-  public final void permute(byte[] input, byte[] output) {
+  public final void transform(byte[] input, byte[] output) {
     state.zzli = state.zzlg ^ state.zzli;
     state.zzli = state.zzol & ~state.zzli;
     state.zzli = state.zznn ^ state.zzli;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzbn;
 public final class SliceCipher implements BlockTransform {
 
     /**
-     * The object is held by reference, not copied, so every call to permute rewrites the fields of
+     * The object is held by reference, not copied, so every call to transform rewrites the fields of
      * that same zzbn, and any other holder of it sees the changes. Instances built over one zzbn
      * share all state. Their calls must not overlap in time, because each step reads fields that
      * earlier steps have just rewritten.
@@ -16,7 +16,7 @@ public final class SliceCipher implements BlockTransform {
 
     /**
      * Stores the reference without a null check. A null state is accepted here and fails only with
-     * a NullPointerException on the first field access inside permute.
+     * a NullPointerException on the first field access inside transform.
      */
     private SliceCipher(zzbn state)
     {
@@ -43,7 +43,7 @@ public final class SliceCipher implements BlockTransform {
      * any length.
      */
     @Override
-    public final void permute(byte[ ] input,
+    public final void transform(byte[ ] input,
                               byte[ ] output) {
         // The incoming zzoj is read only here. Two steps later zzoj is overwritten, so this value
         // survives solely by being folded into zzjh on the next step.
