@@ -44,7 +44,7 @@ public final class SliceCipher implements BlockTransform {
      */
     @Override
     public final void transform(byte[ ] input,
-                              byte[ ] output) {
+                                byte[ ] output) {
         // The incoming zzoj is read only here. Two steps later zzoj is overwritten, so this value
         // survives solely by being folded into zzjh on the next step.
         state.zzoj = state.zzjz ^ state.zzoj;
