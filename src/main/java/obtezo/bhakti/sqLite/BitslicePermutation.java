@@ -35,7 +35,7 @@ public final class BitslicePermutation implements BlockTransform {
 	
 	// Both arguments are ignored; only the fields of the state change.
 	@Override
-	public final void transform(byte[] data, byte[] round_key) {
+	public final void transform(byte[] input, byte[] output) {
 		// Every step uses only AND, OR, XOR and NOT, so bit i of each result depends only on bit i
 		// of its operands. Nothing carries between bit positions and nothing can overflow, so each
 		// bit position runs its own copy of the same boolean circuit. The fields must therefore be

@@ -23,7 +23,7 @@ public final class BitslicedPermutation implements BlockTransform {
     this.state = state;
   }
 
-  public BitslicedPermutation(zzbn state, CipherConfig internalState) {
+  public BitslicedPermutation(zzbn state, CipherConfig config) {
     this(state);
   }
 

@@ -29,7 +29,7 @@ public final class BitslicedStateMixer implements BlockTransform {
 
   // Mixes the shared state fields in place; the byte array arguments are not read.
   @Override
-  public final void transform(byte[] matrix, byte[] output) {
+  public final void transform(byte[] input, byte[] output) {
     state.zzoh ^= state.zzmt;
     state.zzoh ^= state.zzjc;
     state.zznv ^= state.zzoh;
