@@ -240,15 +240,15 @@ public final class BitslicedStateMixer implements BlockTransform {
     state.zzlp = state.zzjk & ~state.zzlp;
     state.zzlp = state.zznv ^ state.zzlp;
     state.zzip ^= state.zzlp;
-    // zzif still holds its incoming value here. It is replaced at 654, and only the steps from 655
-    // on see the new value.
+    // zzif still holds its incoming value here. It is replaced further down, by zzkz ^ zzif, and
+    // only the steps after that see the new value.
     state.zzmd &= ~state.zzif;
     state.zzmd = state.zznm ^ state.zzmd;
     state.zzlf ^= state.zzmd;
     state.zzlf |= state.zzkh;
     state.zzlf = state.zzmx ^ state.zzlf;
-    // zzjo is set here. It then gates every update from 232 to 254, and again at 319–342, 529, 651
-    // and 717, so all of those must stay after this line.
+    // zzjo is set here. It then gates the run of updates just below and every later step that
+    // masks with zzjo, so all of those must stay after this line.
     state.zzjo ^= state.zzlf;
     state.zzkt &= state.zzjo;
     state.zzkt = state.zziv ^ state.zzkt;
@@ -1019,8 +1019,8 @@ public final class BitslicedStateMixer implements BlockTransform {
     state.zzlc = state.zznn ^ state.zzlc;
     state.zzlc &= state.zzje;
     state.zzlc = state.zznm ^ state.zzlc;
-    // zzij changes only here, near the end. Every earlier read (76–120, 450–489, 516) sees the
-    // value it had when the call began.
+    // zzij changes only here, near the end. Every earlier read sees the value it had when the call
+    // began.
     state.zzij = state.zzlc ^ state.zzij;
     state.zzlc = state.zzju | state.zzii;
     state.zzno = state.zzlc ^ state.zzno;
@@ -1039,8 +1039,8 @@ public final class BitslicedStateMixer implements BlockTransform {
     state.zzmc = state.zzjw | state.zzjg;
     state.zzmm = state.zzke | state.zzmc;
     state.zzmm = state.zzjg ^ state.zzmm;
-    // (zzke | zzjw) ^ zzjw leaves zzke & ~zzjw, the mirror image of the zzjw & ~zzke stored at
-    // 1019.
+    // (zzke | zzjw) ^ zzjw leaves zzke & ~zzjw, the mirror image of the zzjw & ~zzke stored in
+    // zzoe on the last line.
     state.zzlo = state.zzke | state.zzjw;
     state.zzlo ^= state.zzjw;
     state.zzoe = state.zzjw & ~state.zzke;
