@@ -5,8 +5,8 @@ import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
+import obtezo.bhakti.R;
 import obtezo.bhakti.sqLite.BaseTextView;
-import obtezo.bhakti.sqLite.ResourceIds;
 
 public class TextFont extends BaseTextView
 {
@@ -29,7 +29,7 @@ public class TextFont extends BaseTextView
     private void applyFont(AttributeSet attrs) {
 
         if (attrs != null) {
-            TypedArray array = getContext().obtainStyledAttributes(attrs, ResourceIds.Styleable.MyTextView);
+            TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.MyTextView);
 
             // gulim.ttf must exist in the assets folder, or createFromAsset throws while the view
             // is inflated.
